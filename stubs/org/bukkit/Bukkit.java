@@ -35,9 +35,6 @@ public class Bukkit {
 
   public static void main(String[] args) throws Exception {
     start();
-    Scanner in = new Scanner(System.in);
-    while (in.hasNextLine()) {
-      run(in.nextLine());
-    }
+    new Scanner(System.in).useDelimiter("\n").forEachRemaining(Bukkit::run);
   }
 }

@@ -4,7 +4,7 @@ package org.bukkit;
 public class Location {
   final int x, y, z;
 
-  public Location(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+  public Location(String[] w) { x = Integer.parseInt(w[1]); y = Integer.parseInt(w[2]); z = Integer.parseInt(w[3]); }
 
   public int getBlockX() { return x; }
   public int getBlockY() { return y; }

@@ -13,7 +13,7 @@ public class Player implements CommandSender {
 
   public Player(String[] w) {
     name = w[0];
-    location = new Location(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3]));
+    location = new Location(w);
     op = w.length > 4;
   }
 

@@ -18,10 +18,10 @@ public class MainTest {
     run("Alice 0 64 0 op");
     run("Bob 10 70 -3");
     for (String[] c : new String[][] {{"Bob tpspec Alice", "permission"}, {"Alice tpspec", "syntax"},
-        {"Alice tpspec Dave", "online"}, {"Alice tpspec Bob Alice", "syntax"}}) {
+        {"Alice tpspec Dave", "online"}, {"Alice tpspec Bob Alice", "syntax"},
+        {"Alice tpspec bOB", "to \u00a7abOB"}}) {
       assertTrue(run(c[0]).lastMessage.contains(c[1]));
     }
-    assertEquals("Alice SPECTATOR 10 70 -3", run("Alice tpspec bOB").toString());
-    assertTrue(getPlayerExact("Alice").lastMessage.contains("to \u00a7abOB"));
+    assertEquals("Alice SPECTATOR 10 70 -3", getPlayerExact("Alice").toString());
   }
 }
