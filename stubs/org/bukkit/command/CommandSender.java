@@ -3,5 +3,5 @@ package org.bukkit.command;
 
 public interface CommandSender {
   void sendMessage(String message);
-  boolean hasPermission(String permission);
+  default boolean hasPermission(String permission) { return true; }
 }

@@ -21,9 +21,13 @@ public class Main extends JavaPlugin implements Listener {
 
     public boolean onCommand(CommandSender sender, Command cmd,
                              String label, String[] args) {
+        if (!(sender instanceof Player)) {
+            sender.sendMessage("Only players can do this.");
+            return true;
+        }
         Player p = (Player) sender;
         // Only a one-argument tpspec is handled here. Other argument counts fall through to the
-        // syntax messages below, which answer any command this plugin receives.
+        // syntax messages below, which answer any command a player sends.
         if(cmd.getName().equalsIgnoreCase("tpspec") && (args.length == 1)) {
             if(sender.hasPermission("TP.SP")) {
                 Player target = Bukkit.getPlayerExact(args[0]);

@@ -23,5 +23,6 @@ public class MainTest {
       assertTrue(run(c[0]).lastMessage.contains(c[1]));
     }
     assertEquals("Alice SPECTATOR 10 70 -3", getPlayerExact("Alice").toString());
+    assertTrue(new Main().onCommand(m -> {}, () -> "tpspec", "tpspec", new String[] {"Bob"}));
   }
 }
