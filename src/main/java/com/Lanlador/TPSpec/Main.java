@@ -40,9 +40,6 @@ public class Main extends JavaPlugin implements Listener {
                 // The name is echoed as typed, so its case can differ from the target's real name.
                 sender.sendMessage(ChatColor.DARK_GRAY + "(" + ChatColor.GREEN + "!" + ChatColor.DARK_GRAY + ")" + ChatColor.GRAY + " Teleported to " + ChatColor.GREEN + (args[0]) + ChatColor.GRAY + " In GMS");
                 p.setGameMode(GameMode.SPECTATOR);
-                int x = target.getLocation().getBlockX();
-                int y = target.getLocation().getBlockY();
-                int z = target.getLocation().getBlockZ();
                 p.teleport(target);
                 return true;
             }else{
