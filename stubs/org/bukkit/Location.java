@@ -6,8 +6,5 @@ public class Location {
 
   public Location(String[] w) { x = Integer.parseInt(w[1]); y = Integer.parseInt(w[2]); z = Integer.parseInt(w[3]); }
 
-  public int getBlockX() { return x; }
-  public int getBlockY() { return y; }
-  public int getBlockZ() { return z; }
   public String toString() { return x + " " + y + " " + z; }
 }

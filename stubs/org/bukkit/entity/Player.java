@@ -20,7 +20,6 @@ public class Player implements CommandSender {
   public void sendMessage(String message) { System.out.println(name + " < " + (lastMessage = message)); }
   public boolean hasPermission(String permission) { return op; }
   public void setGameMode(GameMode mode) { this.mode = mode; }
-  public Location getLocation() { return location; }
   public void teleport(Player target) { location = target.location; }
   public String toString() { return name + " " + mode + " " + location; }
 }
